@@ -1,0 +1,115 @@
+package beauty.fairness.com.instantbeauty;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.ImageView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+public class SkinHome extends AppCompatActivity {
+
+    /**
+     * These fields are static, so each new SkinHome overwrites the views held from an earlier
+     * instance.
+     */
+    private static ImageView button_sbm6, button_sbm7, button_sbm8, button_sbm9;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.home_skin);
+
+        getSupportActionBar().setTitle("Instant Tips On Skin");
+
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+
+        // Must run after setContentView, since findViewById returns null before the layout is
+        // inflated.
+        OnClickButtonListener();
+
+
+
+
+        //admob added here
+        AdView mAdView3 = (AdView) findViewById(R.id.adView4);
+        AdRequest adRequest3 = new AdRequest.Builder().build();
+        // Ad loading is asynchronous; a failed request leaves the banner empty without breaking
+        // the screen.
+        mAdView3.loadAd(adRequest3);
+
+    }
+
+    public void  OnClickButtonListener(){
+        button_sbm7 = (ImageView) findViewById(R.id.imageView4);
+        button_sbm8 = (ImageView) findViewById(R.id.imageView2);
+        button_sbm9 = (ImageView) findViewById(R.id.imageView6);
+        button_sbm6 = (ImageView) findViewById(R.id.imageView5);
+
+
+        button_sbm7.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                // Implicit intents by action string: each string must match an intent-filter
+                // action in the manifest, or startActivity throws ActivityNotFoundException.
+                Intent intent_beauty = new Intent("beauty.fairness.com.instantbeauty.StretchMarks");
+                startActivity(intent_beauty);
+            }
+        });
+
+        button_sbm8.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent intent_beauty = new Intent("beauty.fairness.com.instantbeauty.PricklyHeats");
+                startActivity(intent_beauty);
+            }
+        });
+        button_sbm9.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                // The action says WratPage while the activity class is WratsPage; the manifest
+                // entry decides which one opens.
+                Intent intent_beauty = new Intent("beauty.fairness.com.instantbeauty.WratPage");
+                startActivity(intent_beauty);
+            }
+        });
+
+        button_sbm6.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                // The view ids do not follow the sbm numbering (imageView5 is sbm6), so check ids
+                // when moving buttons.
+                Intent intent_beauty = new Intent("beauty.fairness.com.instantbeauty.FourthActivity");
+                startActivity(intent_beauty);
+            }
+        });
+
+
+
+    }
+
+
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        // Inflate the menu; this adds items to the action bar if it is present.
+        getMenuInflater().inflate(R.menu.menu_third, menu);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        // Handle action bar item clicks here.
+        int id = item.getItemId();
+
+        //noinspection SimplifiableIfStatement
+        if (id == R.id.action_settings) {
+            // Settings is consumed with no action, so tapping it does nothing.
+            return true;
+        }
+
+        return super.onOptionsItemSelected(item);
+    }
+
+
+}
