@@ -1,0 +1,17 @@
+// Stand-in for Google's ad SDK, which no registry here serves: a banner is a plain bar that its
+// layout styles, and with no ad network a request leaves it as it is.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class AdView extends View {
+
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void loadAd(AdRequest request) {
+    }
+}
