@@ -16,14 +16,14 @@ import com.google.android.gms.ads.AdView;
  * the bottom.
  */
 public class FaceHome extends AppCompatActivity {
-    private static ImageView button_sbm7;
-    private static ImageView button_sbm8;
-    private static ImageView button_sbm9;
-    private static ImageView button_sbm6;
-    private static ImageView button_sbm5;
-    private static ImageView button_sbm4;
-    private static ImageView button_sbm11;
-    private static ImageView button_sbm12;
+    private ImageView button_sbm7;
+    private ImageView button_sbm8;
+    private ImageView button_sbm9;
+    private ImageView button_sbm6;
+    private ImageView button_sbm5;
+    private ImageView button_sbm4;
+    private ImageView button_sbm11;
+    private ImageView button_sbm12;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

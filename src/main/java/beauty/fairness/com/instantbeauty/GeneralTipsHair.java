@@ -12,7 +12,7 @@ import android.widget.ImageView;
  */
 public class GeneralTipsHair extends AppCompatActivity {
 
-    private static ImageView button_sbm1, button_sbm2, button_sbm3, button_sbm4, button_sbm5;
+    private ImageView button_sbm1, button_sbm2, button_sbm3, button_sbm4, button_sbm5;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -17,7 +17,7 @@ import com.google.android.gms.ads.AdView;
 public class NinthActivity extends AppCompatActivity {
 
 
-    private static Button button_sbm9;
+    private Button button_sbm9;
 
 
     @Override

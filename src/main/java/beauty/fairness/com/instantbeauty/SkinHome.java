@@ -14,10 +14,9 @@ import com.google.android.gms.ads.AdView;
 public class SkinHome extends AppCompatActivity {
 
     /**
-     * These fields are static, so each new SkinHome overwrites the views held from an earlier
-     * instance.
+     * The images of this screen, set by OnClickButtonListener.
      */
-    private static ImageView button_sbm6, button_sbm7, button_sbm8, button_sbm9;
+    private ImageView button_sbm6, button_sbm7, button_sbm8, button_sbm9;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

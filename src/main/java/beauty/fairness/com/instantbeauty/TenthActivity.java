@@ -14,9 +14,9 @@ import com.google.android.gms.ads.AdRequest;
 public class TenthActivity extends AppCompatActivity {
 
     /**
-     * Static Button keeps the last instance's view in place after a new TenthActivity is created.
+     * The button of this screen, set by OnClickButtonListener.
      */
-    private static Button button_sbm10;
+    private Button button_sbm10;
 
 
     /**

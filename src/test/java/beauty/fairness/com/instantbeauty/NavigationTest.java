@@ -13,6 +13,8 @@ import android.content.pm.ResolveInfo;
 import android.support.v7.app.AppCompatActivity;
 import android.view.MenuItem;
 
+import java.lang.ref.WeakReference;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -112,6 +114,24 @@ public class NavigationTest {
             assertNull(shadowOf(activity).getNextStartedActivity());
             assertFalse(activity.isFinishing());
         }
+    }
+
+    @Test
+    public void menuScreensAreFreedOnceDestroyed() throws InterruptedException {
+        Class<?>[] screens = {NinthActivity.class, TenthActivity.class, FaceHome.class, SkinHome.class, GeneralTipsHair.class};
+        for (Class<?> screen : screens) {
+            WeakReference<Object> destroyed = new WeakReference<>(startAndDestroy(screen));
+            for (int i = 0; i < 50 && destroyed.get() != null; i++) {
+                System.gc();
+                Thread.sleep(10);
+            }
+            assertNull(screen.getSimpleName() + " is still held", destroyed.get());
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Object startAndDestroy(Class<?> screen) {
+        return Robolectric.buildActivity((Class<? extends AppCompatActivity>) screen).setup().destroy().get();
     }
 
     @SuppressWarnings("unchecked")
