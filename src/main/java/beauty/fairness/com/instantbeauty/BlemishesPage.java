@@ -39,12 +39,12 @@ public class BlemishesPage extends AppCompatActivity {
         mpagerAdapter=new MpagerAdapter(layouts,this);
         mPager.setAdapter(mpagerAdapter);
 
-        AdRequest adRequest1234 = new AdRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
 
         interstitial = new InterstitialAd(this);
         interstitial.setAdUnitId(getString(R.string.admob_interstitial_id));
-        interstitial.loadAd(adRequest1234);
+        interstitial.loadAd(adRequest);
 
         // Show the interstitial as soon as it has loaded
         interstitial.setAdListener(new AdListener() {

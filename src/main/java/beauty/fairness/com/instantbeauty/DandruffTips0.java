@@ -43,14 +43,14 @@ public class DandruffTips0 extends AppCompatActivity {
         mpagerAdapter=new MpagerAdapter(layouts,this);
 
         mPager.setAdapter(mpagerAdapter);
-        AdRequest adRequest0 = new AdRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         // Each tip screen makes this same initialize call in its own onCreate.
         MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
 
         interstitial = new InterstitialAd(this);
         interstitial.setAdUnitId(getString(R.string.admob_interstitial_id));
-        interstitial.loadAd(adRequest0);
+        interstitial.loadAd(adRequest);
 
         // Show the interstitial as soon as it has loaded
         interstitial.setAdListener(new AdListener() {

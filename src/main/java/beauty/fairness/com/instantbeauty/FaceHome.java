@@ -35,9 +35,9 @@ public class FaceHome extends AppCompatActivity {
         // Must run after setContentView, since it looks up views in this layout.
         OnClickButtonListener();
         // R.id.adView must be an AdView in home_face, or the cast fails.
-        AdView mAdView4 = (AdView) findViewById(R.id.adView);
-        AdRequest adRequest4 = new AdRequest.Builder().build();
-        mAdView4.loadAd(adRequest4);
+        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
     }
     /**
      * Binds each image to the screen it opens. The view ids and the field names do not follow one
@@ -73,8 +73,8 @@ public class FaceHome extends AppCompatActivity {
             public void onClick(View v) {
 
                 // Opens FairSkin by its action name.
-                Intent intent1=new Intent("beauty.fairness.com.instantbeauty.FairSkin");
-                startActivity(intent1);
+                Intent intent=new Intent("beauty.fairness.com.instantbeauty.FairSkin");
+                startActivity(intent);
 
             }
         });
@@ -84,16 +84,16 @@ public class FaceHome extends AppCompatActivity {
             public void onClick(View v) {
 
                 // Opens BlemishesPage by its action name.
-                Intent intent2=new Intent("beauty.fairness.com.instantbeauty.BlemishesPage");
-                startActivity(intent2);
+                Intent intent=new Intent("beauty.fairness.com.instantbeauty.BlemishesPage");
+                startActivity(intent);
             }
         });
         button_sbm6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Opens Face_Clean by its action name.
-                Intent intent6=new Intent("beauty.fairness.com.instantbeauty.Face_Clean");
-                startActivity(intent6);
+                Intent intent=new Intent("beauty.fairness.com.instantbeauty.Face_Clean");
+                startActivity(intent);
 
             }
         });
@@ -101,8 +101,8 @@ public class FaceHome extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // Opens FaceScrub by its action name.
-                Intent intent7=new Intent("beauty.fairness.com.instantbeauty.FaceScrub");
-                startActivity(intent7);
+                Intent intent=new Intent("beauty.fairness.com.instantbeauty.FaceScrub");
+                startActivity(intent);
 
             }
         });
@@ -110,8 +110,8 @@ public class FaceHome extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // Opens Face_Acne by its action name.
-                Intent intent8=new Intent("beauty.fairness.com.instantbeauty.Face_Acne");
-                startActivity(intent8);
+                Intent intent=new Intent("beauty.fairness.com.instantbeauty.Face_Acne");
+                startActivity(intent);
 
             }
         });
@@ -119,8 +119,8 @@ public class FaceHome extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // Opens BlackHeads by its action name.
-                Intent intent11=new Intent("beauty.fairness.com.instantbeauty.BlackHeads");
-                startActivity(intent11);
+                Intent intent=new Intent("beauty.fairness.com.instantbeauty.BlackHeads");
+                startActivity(intent);
 
             }
         });
@@ -128,8 +128,8 @@ public class FaceHome extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // The hair topic is reached from this face menu as well.
-                Intent intent12=new Intent("beauty.fairness.com.instantbeauty.GeneralTipsHair");
-                startActivity(intent12);
+                Intent intent=new Intent("beauty.fairness.com.instantbeauty.GeneralTipsHair");
+                startActivity(intent);
 
             }
         });

@@ -40,13 +40,13 @@ public class FaceScrub extends AppCompatActivity {
         mpagerAdapter=new MpagerAdapter(layouts,this);
 
         mPager.setAdapter(mpagerAdapter);
-        AdRequest adRequest5= new AdRequest.Builder().build();
+        AdRequest adRequest= new AdRequest.Builder().build();
 
         MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
 
         interstitial = new InterstitialAd(this);
         interstitial.setAdUnitId(getString(R.string.admob_interstitial_id));
-        interstitial.loadAd(adRequest5);
+        interstitial.loadAd(adRequest);
 
         // Show the interstitial as soon as it has loaded
         interstitial.setAdListener(new AdListener() {

@@ -39,13 +39,13 @@ public class Face_Acne extends AppCompatActivity {
         mpagerAdapter=new MpagerAdapter(layouts,this);
 
         mPager.setAdapter(mpagerAdapter);
-        AdRequest adRequest9 = new AdRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
 
         interstitial = new InterstitialAd(this);
         interstitial.setAdUnitId(getString(R.string.admob_interstitial_id));
-        interstitial.loadAd(adRequest9);
+        interstitial.loadAd(adRequest);
 
         // Show the interstitial as soon as it has loaded
         interstitial.setAdListener(new AdListener() {

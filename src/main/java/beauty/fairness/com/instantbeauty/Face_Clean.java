@@ -46,13 +46,13 @@ public class Face_Clean extends AppCompatActivity {
         mPager.setAdapter(mpagerAdapter);
 
 
-        AdRequest adRequest7 = new AdRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
 
         interstitial = new InterstitialAd(this);
         interstitial.setAdUnitId(getString(R.string.admob_interstitial_id));
-        interstitial.loadAd(adRequest7);
+        interstitial.loadAd(adRequest);
 
         // Show the interstitial as soon as it has loaded
         interstitial.setAdListener(new AdListener() {

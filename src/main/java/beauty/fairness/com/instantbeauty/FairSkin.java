@@ -37,12 +37,12 @@ public class FairSkin extends AppCompatActivity {
         mPager=(ViewPager)findViewById(R.id.viewPager);
         mpagerAdapter=new MpagerAdapter(layouts,this);
         mPager.setAdapter(mpagerAdapter);
-        AdRequest adRequest2 = new AdRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
 
         interstitial = new InterstitialAd(this);
         interstitial.setAdUnitId(getString(R.string.admob_interstitial_id));
-        interstitial.loadAd(adRequest2);
+        interstitial.loadAd(adRequest);
 
         // Show the interstitial as soon as it has loaded
         interstitial.setAdListener(new AdListener() {

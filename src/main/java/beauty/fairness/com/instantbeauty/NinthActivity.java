@@ -29,9 +29,9 @@ public class NinthActivity extends AppCompatActivity {
 
 
         // activity_ninth must contain an AdView with id adView, or the cast or loadAd call fails.
-        AdView mAdView4 = (AdView) findViewById(R.id.adView);
-        AdRequest adRequest4 = new AdRequest.Builder().build();
-        mAdView4.loadAd(adRequest4);
+        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
     }
     public void OnClickButtonListener()
     {

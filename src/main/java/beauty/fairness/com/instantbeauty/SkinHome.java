@@ -35,11 +35,11 @@ public class SkinHome extends AppCompatActivity {
 
 
         //admob added here
-        AdView mAdView3 = (AdView) findViewById(R.id.adView4);
-        AdRequest adRequest3 = new AdRequest.Builder().build();
+        AdView mAdView = (AdView) findViewById(R.id.adView4);
+        AdRequest adRequest = new AdRequest.Builder().build();
         // Ad loading is asynchronous; a failed request leaves the banner empty without breaking
         // the screen.
-        mAdView3.loadAd(adRequest3);
+        mAdView.loadAd(adRequest);
 
     }
 

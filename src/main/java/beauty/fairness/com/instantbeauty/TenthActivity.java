@@ -36,11 +36,11 @@ public class TenthActivity extends AppCompatActivity {
 
 
         //admob added here
-        com.google.android.gms.ads.AdView mAdView4 = (com.google.android.gms.ads.AdView) findViewById(R.id.adView);
+        com.google.android.gms.ads.AdView mAdView = (com.google.android.gms.ads.AdView) findViewById(R.id.adView);
 
-        AdRequest adRequest4 = new AdRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
-        mAdView4.loadAd(adRequest4);
+        mAdView.loadAd(adRequest);
 
     }
 
