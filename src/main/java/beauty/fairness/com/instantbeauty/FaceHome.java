@@ -16,14 +16,14 @@ import com.google.android.gms.ads.AdView;
  * the bottom.
  */
 public class FaceHome extends AppCompatActivity {
-    private ImageView button_sbm7;
-    private ImageView button_sbm8;
-    private ImageView button_sbm9;
-    private ImageView button_sbm6;
-    private ImageView button_sbm5;
-    private ImageView button_sbm4;
-    private ImageView button_sbm11;
-    private ImageView button_sbm12;
+    private ImageView skinButton;
+    private ImageView fairSkinButton;
+    private ImageView blemishesButton;
+    private ImageView cleanFaceButton;
+    private ImageView faceScrubButton;
+    private ImageView faceAcneButton;
+    private ImageView blackHeadsButton;
+    private ImageView hairButton;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -40,23 +40,23 @@ public class FaceHome extends AppCompatActivity {
         mAdView.loadAd(adRequest);
     }
     /**
-     * Binds each image to the screen it opens. The view ids and the field names do not follow one
-     * scheme, so check each pairing before editing.
+     * Binds each image to the screen it opens. The view ids follow no scheme, so check each pairing
+     * before editing.
      */
     public void OnClickButtonListener()
     {
 
-        button_sbm7 = (ImageView) findViewById(R.id.imageView4);
-        button_sbm8 = (ImageView) findViewById(R.id.imageView2);
-        button_sbm9 = (ImageView) findViewById(R.id.imageView6);
-        button_sbm6 = (ImageView) findViewById(R.id.imageView5);
-        button_sbm5 = (ImageView) findViewById(R.id.imageView3);
-        button_sbm4= (ImageView) findViewById(R.id.imageView9);
-        button_sbm11=(ImageView)findViewById(R.id.imageView11);
-        button_sbm12=(ImageView)findViewById(R.id.imageView12);
+        skinButton = (ImageView) findViewById(R.id.imageView4);
+        fairSkinButton = (ImageView) findViewById(R.id.imageView2);
+        blemishesButton = (ImageView) findViewById(R.id.imageView6);
+        cleanFaceButton = (ImageView) findViewById(R.id.imageView5);
+        faceScrubButton = (ImageView) findViewById(R.id.imageView3);
+        faceAcneButton= (ImageView) findViewById(R.id.imageView9);
+        blackHeadsButton=(ImageView)findViewById(R.id.imageView11);
+        hairButton=(ImageView)findViewById(R.id.imageView12);
 
 
-        button_sbm7.setOnClickListener(new View.OnClickListener() {
+        skinButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -68,7 +68,7 @@ public class FaceHome extends AppCompatActivity {
             }
         });
 
-        button_sbm8.setOnClickListener(new View.OnClickListener() {
+        fairSkinButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -79,7 +79,7 @@ public class FaceHome extends AppCompatActivity {
             }
         });
 
-        button_sbm9.setOnClickListener(new View.OnClickListener() {
+        blemishesButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -88,7 +88,7 @@ public class FaceHome extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        button_sbm6.setOnClickListener(new View.OnClickListener() {
+        cleanFaceButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Opens Face_Clean by its action name.
@@ -97,7 +97,7 @@ public class FaceHome extends AppCompatActivity {
 
             }
         });
-        button_sbm5.setOnClickListener(new View.OnClickListener() {
+        faceScrubButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Opens FaceScrub by its action name.
@@ -106,7 +106,7 @@ public class FaceHome extends AppCompatActivity {
 
             }
         });
-        button_sbm4.setOnClickListener(new View.OnClickListener() {
+        faceAcneButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Opens Face_Acne by its action name.
@@ -115,7 +115,7 @@ public class FaceHome extends AppCompatActivity {
 
             }
         });
-        button_sbm11.setOnClickListener(new View.OnClickListener() {
+        blackHeadsButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Opens BlackHeads by its action name.
@@ -124,7 +124,7 @@ public class FaceHome extends AppCompatActivity {
 
             }
         });
-        button_sbm12.setOnClickListener(new View.OnClickListener() {
+        hairButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The hair topic is reached from this face menu as well.

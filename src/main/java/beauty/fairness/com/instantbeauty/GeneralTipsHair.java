@@ -12,7 +12,7 @@ import android.widget.ImageView;
  */
 public class GeneralTipsHair extends AppCompatActivity {
 
-    private ImageView button_sbm1, button_sbm2, button_sbm3, button_sbm4, button_sbm5;
+    private ImageView dandruffButton, greyHairButton, headLiceButton, hairLossButton, splitHeadsButton;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -27,41 +27,41 @@ public class GeneralTipsHair extends AppCompatActivity {
     }
 
     public void OnClickButtonListener() {
-        button_sbm1 = (ImageView) findViewById(R.id.imageView1);
-        button_sbm2 = (ImageView) findViewById(R.id.imageView2);
-        button_sbm3 = (ImageView) findViewById(R.id.imageView3);
-        button_sbm4 = (ImageView) findViewById(R.id.imageView4);
-        button_sbm5 = (ImageView) findViewById(R.id.imageView5);
+        dandruffButton = (ImageView) findViewById(R.id.imageView1);
+        greyHairButton = (ImageView) findViewById(R.id.imageView2);
+        headLiceButton = (ImageView) findViewById(R.id.imageView3);
+        hairLossButton = (ImageView) findViewById(R.id.imageView4);
+        splitHeadsButton = (ImageView) findViewById(R.id.imageView5);
 
-        button_sbm1.setOnClickListener(new View.OnClickListener() {
+        dandruffButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent_beauty = new Intent("beauty.fairness.com.instantbeauty.DandruffTips0");
                 startActivity(intent_beauty);
             }
         });
 
-        button_sbm2.setOnClickListener(new View.OnClickListener() {
+        greyHairButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent_beauty = new Intent("beauty.fairness.com.instantbeauty.GreyHair0");
                 startActivity(intent_beauty);
             }
         });
 
-        button_sbm3.setOnClickListener(new View.OnClickListener() {
+        headLiceButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent_beauty = new Intent("beauty.fairness.com.instantbeauty.HeadLice0");
                 startActivity(intent_beauty);
             }
         });
 
-        button_sbm4.setOnClickListener(new View.OnClickListener() {
+        hairLossButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent_beauty = new Intent("beauty.fairness.com.instantbeauty.LossOfHair");
                 startActivity(intent_beauty);
             }
         });
 
-        button_sbm5.setOnClickListener(new View.OnClickListener() {
+        splitHeadsButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent_beauty = new Intent("beauty.fairness.com.instantbeauty.SplitHeads0");
                 startActivity(intent_beauty);

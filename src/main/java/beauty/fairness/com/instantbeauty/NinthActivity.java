@@ -17,7 +17,7 @@ import com.google.android.gms.ads.AdView;
 public class NinthActivity extends AppCompatActivity {
 
 
-    private Button button_sbm9;
+    private Button nextButton;
 
 
     @Override
@@ -36,10 +36,10 @@ public class NinthActivity extends AppCompatActivity {
     public void OnClickButtonListener()
     {
 
-        button_sbm9 = (Button) findViewById(R.id.button8);
+        nextButton = (Button) findViewById(R.id.button8);
 
 
-        button_sbm9.setOnClickListener(new View.OnClickListener() {
+        nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 

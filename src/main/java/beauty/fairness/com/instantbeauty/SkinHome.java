@@ -16,7 +16,7 @@ public class SkinHome extends AppCompatActivity {
     /**
      * The images of this screen, set by OnClickButtonListener.
      */
-    private ImageView button_sbm6, button_sbm7, button_sbm8, button_sbm9;
+    private ImageView hairButton, stretchMarksButton, pricklyHeatsButton, wratsButton;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -44,13 +44,13 @@ public class SkinHome extends AppCompatActivity {
     }
 
     public void  OnClickButtonListener(){
-        button_sbm7 = (ImageView) findViewById(R.id.imageView4);
-        button_sbm8 = (ImageView) findViewById(R.id.imageView2);
-        button_sbm9 = (ImageView) findViewById(R.id.imageView6);
-        button_sbm6 = (ImageView) findViewById(R.id.imageView5);
+        stretchMarksButton = (ImageView) findViewById(R.id.imageView4);
+        pricklyHeatsButton = (ImageView) findViewById(R.id.imageView2);
+        wratsButton = (ImageView) findViewById(R.id.imageView6);
+        hairButton = (ImageView) findViewById(R.id.imageView5);
 
 
-        button_sbm7.setOnClickListener(new View.OnClickListener() {
+        stretchMarksButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Implicit intents by action string: each string must match an intent-filter
                 // action in the manifest, or startActivity throws ActivityNotFoundException.
@@ -59,13 +59,13 @@ public class SkinHome extends AppCompatActivity {
             }
         });
 
-        button_sbm8.setOnClickListener(new View.OnClickListener() {
+        pricklyHeatsButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent_beauty = new Intent("beauty.fairness.com.instantbeauty.PricklyHeats");
                 startActivity(intent_beauty);
             }
         });
-        button_sbm9.setOnClickListener(new View.OnClickListener() {
+        wratsButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // The action says WratPage while the activity class is WratsPage; the manifest
                 // entry decides which one opens.
@@ -74,10 +74,10 @@ public class SkinHome extends AppCompatActivity {
             }
         });
 
-        button_sbm6.setOnClickListener(new View.OnClickListener() {
+        hairButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                // The view ids do not follow the sbm numbering (imageView5 is sbm6), so check ids
-                // when moving buttons.
+                // The view ids follow no scheme (imageView5 is the hair image), so check ids when
+                // moving buttons.
                 Intent intent_beauty = new Intent("beauty.fairness.com.instantbeauty.FourthActivity");
                 startActivity(intent_beauty);
             }

@@ -16,7 +16,7 @@ public class TenthActivity extends AppCompatActivity {
     /**
      * The button of this screen, set by OnClickButtonListener.
      */
-    private Button button_sbm10;
+    private Button faceTipsButton;
 
 
     /**
@@ -45,9 +45,9 @@ public class TenthActivity extends AppCompatActivity {
     }
 
     public void  OnClickButtonListener(){
-        button_sbm10 = (Button) findViewById(R.id.button8);
+        faceTipsButton = (Button) findViewById(R.id.button8);
 
-        button_sbm10.setOnClickListener(new View.OnClickListener() {
+        faceTipsButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Resolves through the manifest action name; without a matching intent-filter this
                 // throws ActivityNotFoundException.
